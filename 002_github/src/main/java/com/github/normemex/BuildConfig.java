@@ -13,6 +13,6 @@ public final class BuildConfig {
     public static final String SCALA_FULL_VERSION = "2.12.1";
     public static final String SCALAJS_VERSION = "0.6.15";
 
-    public static final String PLUGIN_VERSION = "sjs0.6_2.12_0.3.4";
+    public static final String PLUGIN_VERSION = VERSION;
 
 }

@@ -11,5 +11,5 @@ public final class BuildConfig {
     public static final String SUB_VERSION = "7";
     public static final String SCALA_FULL_VERSION = "2.12.7";
     public static final String SCALAJS_VERSION = "0.6.29";
-    public static final String PLUGIN_VERSION = "sjs0.6_2.12_0.3.9";
+    public static final String PLUGIN_VERSION = VERSION;
 }
